@@ -1,0 +1,7 @@
+package kd.scmc.pmp.mservice.priceControl;
+
+/**
+ * 价格控制服务
+ */
+public interface PriceControlService {
+}
