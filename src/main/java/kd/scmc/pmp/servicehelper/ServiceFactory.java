@@ -13,10 +13,10 @@ public class ServiceFactory {
 
 	private static Map<String, String> serviceMap = new HashMap<>();
 	/**
-	 * Expands to "kd.scmc.pmp.mservice.priceControl.", so the registered class is
+	 * Package of the registered implementations, so the registered class is
 	 * kd.scmc.pmp.mservice.priceControl.PriceControlServiceImpl.
 	 */
-	private static String CONTROLPRICE_PATH = String.format("kd.%s.%s.mservice.priceControl.", "scmc", "pmp");
+	private static String CONTROLPRICE_PATH = "kd.scmc.pmp.mservice.priceControl.";
 
 	static {
 		serviceMap.put("PriceControlService", CONTROLPRICE_PATH + "PriceControlServiceImpl");
